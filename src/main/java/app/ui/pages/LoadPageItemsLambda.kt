@@ -1,0 +1,17 @@
+package app.ui.pages
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import moderncity.mapapp.mcpegame.MainActivity
+
+// Content of one list entry: the mod item followed by a gap.
+fun LoadPageItemsLambda(activity: MainActivity): @Composable LazyItemScope.(Int) -> Unit = { modIndex ->
+    ModItem(modIndex = modIndex, act = activity)
+
+    Spacer(modifier = Modifier.height(10.dp))
+}
