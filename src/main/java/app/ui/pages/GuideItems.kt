@@ -14,8 +14,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import app.ui.components.TitleText
-import app.ui.components.scaledSp
+import components.TitleText
+import components.scaledSp
 
 import moderncity.mapapp.mcpegame.R
 

@@ -21,8 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import app.data.getConfig
-import app.ui.components.TextBtn
+import components.SecondaryButton
 
 import com.appodeal.ads.Appodeal
 import com.yandex.metrica.YandexMetrica
@@ -62,7 +61,7 @@ fun GuidePage(mainActivity: MainActivity){
             contentAlignment = Alignment.Center
         ) {
 
-            TextBtn(
+            SecondaryButton(
                 stringResource(R.string.tnlmumtnlmum_back),
             ) {
                 // Returns to whichever page opened the guide rather than navigating to a fixed

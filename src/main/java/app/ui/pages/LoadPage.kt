@@ -30,11 +30,11 @@ import com.appodeal.ads.Appodeal
 import com.google.gson.Gson
 import com.yandex.metrica.YandexMetrica
 
-import common.fontSizeOf
+import components.scaledSp
 
 import java.nio.charset.StandardCharsets
 
-import model.Data
+import model.ConfigData
 
 import moderncity.mapapp.mcpegame.Apptnlmum
 import moderncity.mapapp.mcpegame.MainActivity
@@ -75,7 +75,7 @@ fun LoadPage(mainActivity: MainActivity) {
             text = stringResource(R.string.tnlmumtnlmum_scr_load_text),
             modifier = Modifier.padding(24.dp),
             color = Color(0xFFB198E7),
-            fontSize = fontSizeOf(50),
+            fontSize = scaledSp(50),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
@@ -137,19 +137,13 @@ fun requestConfig(mainActivity: MainActivity) {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     // Any non-2xx status is treated like a network failure and offers a retry.
                     if (response.isSuccessful) {
-                        // The body is read once as a string and parsed into Data. A null body
+                        // The body is read once as a string and parsed into ConfigData. A null body
                         // throws here, on the callback thread.
                         val data = Gson().fromJson(
                             String(response.body()!!.string().toByteArray(StandardCharsets.UTF_8)),
-                            Data::class.java
+                            ConfigData::class.java
                         )
                         ConfigHolder.config = data
-
-                        val sp: SharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
-                        val json1: String = Gson().toJson(ConfigHolder.config)
-                        // commit() writes synchronously, so the stored copy exists before the
-                        // fallback below reads it.
-                        sp.edit().putString("DATA", json1).commit()
 
                         // Fall back to the stored copy when nothing usable was received
                         if (ConfigHolder.config == null) {
@@ -157,8 +151,14 @@ fun requestConfig(mainActivity: MainActivity) {
                             val json: String? = sp1.getString("DATA", "")
                             // A missing key yields an empty string. Gson then returns null for it,
                             // so the config can still be null.
-                            ConfigHolder.config = Gson().fromJson(json, Data::class.java)
+                            ConfigHolder.config = Gson().fromJson(json, ConfigData::class.java)
                         }
+
+                        val sp: SharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
+                        val json1: String = Gson().toJson(ConfigHolder.config)
+                        // Stored after the fallback above, so an answer that parses to nothing never
+                        // overwrites the good copy. commit() writes synchronously.
+                        sp.edit().putString("DATA", json1).commit()
 
                         // Appodeal is initialized only when the config turns ads on. A config that
                         // is still null here throws.

@@ -11,7 +11,7 @@ import moderncity.mapapp.mcpegame.MainActivity
 
 // Content of one list entry: the mod item followed by a gap.
 fun LoadPageItemsLambda(activity: MainActivity): @Composable LazyItemScope.(Int) -> Unit = { modIndex ->
-    ModItem(modIndex = modIndex, act = activity)
+    ModItem(index = modIndex, activity = activity)
 
     Spacer(modifier = Modifier.height(10.dp))
 }

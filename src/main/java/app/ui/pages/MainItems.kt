@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-import app.ui.components.TitleText
+import components.TitleText
 
 import moderncity.mapapp.mcpegame.R
 

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import com.appodeal.ads.Appodeal
 import com.google.gson.Gson
 import com.yandex.metrica.YandexMetrica
-import components.MainButton
+import components.SecondaryButton
 import model.ConfigData
 import moderncity.mapapp.mcpegame.MainActivity
 import moderncity.mapapp.mcpegame.R
@@ -59,7 +59,7 @@ fun MainPage(mainActivity: MainActivity) {
             Modifier.fillMaxWidth().wrapContentHeight()
         ) {
 
-            item(content = mainTitleContent)
+            item(content = MainItems.mainTitleContent)
 
             // The list length comes from the cached config, so each index passed to ModItem is in
             // range for that same list.
@@ -74,7 +74,7 @@ fun MainPage(mainActivity: MainActivity) {
 
         // The guide button keeps a minimum width of 117 dp and has 40 dp of padding on every side.
         Box(Modifier.widthIn(min = 117.dp).padding(40.dp)) {
-            MainButton(stringResource(id = R.string.tnlmumtnlmum_scr_main_btn_guide)) {
+            SecondaryButton(stringResource(id = R.string.tnlmumtnlmum_scr_main_btn_guide)) {
                 openGuidePage(mainActivity)
             }
         }
@@ -98,7 +98,7 @@ fun MainPage(mainActivity: MainActivity) {
 
         val config = getConfig(mainActivity)
         // The bottom banner is shown only when the config enables ads.
-        if (config.adSettings.showAds) {
+        if (config.ads.enabled) {
             Appodeal.show(mainActivity, Appodeal.BANNER_BOTTOM)
         }
     }
@@ -138,7 +138,7 @@ fun openGuidePage(mainActivity: MainActivity) {
     mainActivity.navController.navigate("GuidePage")
 
     val config = getConfig(mainActivity)
-    if (config.adSettings.showAds) {
+    if (config.ads.enabled) {
         Appodeal.show(mainActivity, Appodeal.INTERSTITIAL)
     }
 }

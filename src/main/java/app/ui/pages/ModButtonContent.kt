@@ -8,16 +8,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import components.adaptiveTextSize
-import model.ModInfo
+import components.scaledSp
+import model.Mod
 
 @Composable
-fun RowScope.ModButtonContent(mod: ModInfo) {
+fun RowScope.ModButtonContent(mod: Mod) {
     Text(
         text = mod.title,
         modifier = Modifier.fillMaxWidth(),
         color = Color(0xFF1C1A1A),
-        fontSize = adaptiveTextSize(16),
+        fontSize = scaledSp(16),
         fontWeight = FontWeight.W700,
         textAlign = TextAlign.Start
     )

@@ -18,12 +18,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import components.TitleText
-import components.adaptiveTextSize
-import model.ModInfo
+import components.scaledSp
+import model.Mod
 import moderncity.mapapp.mcpegame.R
 
 @Composable
-fun LazyItemScope.ModFinishItem(mod: ModInfo) {
+fun LazyItemScope.ModFinishItem(mod: Mod) {
 
     TitleText(mod.title)
 
@@ -41,7 +41,7 @@ fun LazyItemScope.ModFinishItem(mod: ModInfo) {
         text = stringResource(id = R.string.tnlmumtnlmum_scr_mod_finish_text),
         modifier = Modifier.fillMaxWidth().padding(40.dp),
         color = Color(0xFF1C1A1A),
-        fontSize = adaptiveTextSize(16),
+        fontSize = scaledSp(16),
         fontWeight = FontWeight.W700,
         textAlign = TextAlign.Center
     )

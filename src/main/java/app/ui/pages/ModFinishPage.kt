@@ -21,7 +21,7 @@ import moderncity.mapapp.mcpegame.MainActivity
 import moderncity.mapapp.mcpegame.R
 import q.k1_2
 import r0.k0_2
-import state.SelectedMod
+import state.ModIndexHolder
 import storage.ConfigHolder
 import t.e0_2
 import t.g0_2
@@ -47,17 +47,17 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
 
     val config = ConfigHolder.config!!
 
-    val mods = config.mods()
+    val mods = config.mods
 
     // An index of -1 means no mod was chosen in this process, for example after the process was
     // recreated. The last stored index is read instead, falling back to the first mod.
-    if (SelectedMod.index == -1) {
+    if (ModIndexHolder.index == -1) {
         val prefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
-        SelectedMod.index = prefs.getInt("THIS_MOD_INDEX", 0)
+        ModIndexHolder.index = prefs.getInt("THIS_MOD_INDEX", 0)
     }
 
     // The mod list is not bounds-checked, so a stored index past the end of the list throws here.
-    val mod = mods[SelectedMod.index]
+    val mod = mods[ModIndexHolder.index]
 
     val modifier = m0.i_2.a_2.c
 
@@ -110,7 +110,7 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
 
     val listModifier = b0.e0_2.c(e0_2.a())
     u.e_2.a(listModifier, null, null, false, null, null, null, false, { listScope: u.g0_2 ->
-        listScope.b(null, null, i0.b_2.c(-747781603, ModFinishHeader(mod), true))
+        listScope.b(null, null, i0.b_2.c(-747781603, { ModFinishItem(mod) }, true))
     }, composer, 0, 254)
 
     g0_2.a(e0_2.c(modifier, 4f), composer, 6)
@@ -152,7 +152,7 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
             // The file type is taken from the last path segment's extension. For example,
             // "maps/city.mcworld" gives "mcworld", and a name without a dot gives an empty type.
             fun finishMod(context: Context, mod: Mod) {
-                val path = mod.path()
+                val path = mod.path
 
                 try {
                     val dots = path.split("/")
@@ -187,10 +187,11 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
                                 // ".provider".
                                 val file: File = File(context.getFilesDir(), name)
 
-                                val uriFromInternalStorage: Uri? = FileProvider.a(
+                                val uriFromInternalStorage: Uri? = FileProvider.getUriForFile(
+                                    context,
                                     context.packageName + ".provider",
-                                    context
-                                ).a(file)
+                                    file
+                                )
 
                                 setData(uriFromInternalStorage)
 
@@ -305,7 +306,7 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
 
     Components.secondaryButton(j1.c_2.a(R.string.tnlmumtnlmum_back, composer), {
 
-        mainActivity.navigator().n()},
+        mainActivity.navController.navigateUp()},
         composer, 0)
 
     composer.Q(false)
@@ -376,7 +377,7 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
     // repeated on every recomposition.
     w0_2.c(null, {
 
-        mainActivity.onPageShown()
+        mainActivity.onPageOpened()
 
         try {
 
@@ -403,7 +404,7 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
 
             val config = ConfigHolder.config!!
 
-            if (config.adSettings().isEnabled()) {
+            if (config.ads.enabled) {
                 // An ad is shown only when ads are enabled in the config. The value 8 is passed to
                 // Appodeal unchanged.
                 Appodeal.show(mainActivity, 8)

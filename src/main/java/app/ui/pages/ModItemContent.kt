@@ -15,19 +15,19 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import components.ModHeader
+import components.TitleText
 import components.scaledSp
-import app.ui.pages.ModListItem
+import model.Mod
 
 /**
  * Shared body of the mod page: header, preview image, and description text.
  */
 @Composable
-fun ModItemContent(mod: ModListItem) {
-	ModHeader(mod.getImage())
-	// Uses only the first entry of getTitles() as the image source; an empty list throws.
+fun ModItemContent(mod: Mod) {
+	TitleText(mod.title)
+	// Uses only the first entry of images as the image source; an empty list throws.
 	AsyncImage(
-		model = mod.getTitles()[0],
+		model = mod.images[0],
 		contentDescription = null,
 		modifier = Modifier.padding(40.dp).fillMaxWidth().clip(RoundedCornerShape(8.dp)).height(211.dp),
 		contentScale = ContentScale.Crop
@@ -35,7 +35,7 @@ fun ModItemContent(mod: ModListItem) {
 	Spacer(Modifier.height(14.dp))
 	// Justified bold text with 40dp padding on every side.
 	Text(
-		text = mod.getSubtitle(),
+		text = mod.description,
 		modifier = Modifier.fillMaxWidth().padding(40.dp),
 		color = Color(0xFF1C1A1A),
 		fontSize = scaledSp(16),

@@ -28,11 +28,11 @@ override operator fun invoke(itemScope: u.f_2, composer: b0.h_2, changed: Int){
 
         Components.topBar(0,
             composer,
-            mod.title())
+            mod.title)
 
         // Only the first image is shown. An empty image list throws here, and so does a first
         // entry that is not a String.
-        val image = mod.images()[0] as String
+        val image = mod.images[0] as String
 
         val modifier = m0.i_2.a_2.c
 
@@ -129,7 +129,7 @@ override operator fun invoke(itemScope: u.f_2, composer: b0.h_2, changed: Int){
             6
         )
 
-        val description = mod.description()
+        val description = mod.description
 
         z.z_2.b(
             description,

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -20,9 +21,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.appodeal.ads.Appodeal
 import com.yandex.metrica.YandexMetrica
-import data.ConfigHolder
+import storage.ConfigHolder
 import model.ConfigData
-import app.ui.pages.ModListItem
+import model.Mod
 import moderncity.mapapp.mcpegame.MainActivity
 import moderncity.mapapp.mcpegame.R
 import state.ModIndexHolder
@@ -42,7 +43,7 @@ fun ModLoadPage(mainActivity: MainActivity) {
 	}
 	// Throws if the stored JSON is missing or does not parse to a ConfigData.
 	val cfg = ConfigHolder.config!!
-	val mods = cfg.getMods()
+	val mods = cfg.mods
 	// -1 means no mod chosen in this process; fall back to the persisted index, defaulting to the
 	// first mod.
 	if(ModIndexHolder.index == -1) {
@@ -61,7 +62,7 @@ fun ModLoadPage(mainActivity: MainActivity) {
 	Spacer(Modifier.fillMaxSize().background(Color(0x80F9F9F9), RectangleShape))
 	Column(Modifier.fillMaxSize()) {
 		LazyColumn(b0.e0_2.c(Modifier.fillMaxSize())) {
-			item { ModLoadItemContent(mod) }
+			item { ModListItem(mod)(this, b0.h_2(currentComposer), 0) }
 		}
 		Spacer(Modifier.height(20.dp))
 		Spacer(Modifier.fillMaxWidth().height(50.dp))
@@ -70,7 +71,7 @@ fun ModLoadPage(mainActivity: MainActivity) {
 	// recomposition.
 	LaunchedEffect(null) { ModLoadPageEffect(mainActivity, mod) }
 }
-fun ModLoadPageEffect(mainActivity: MainActivity, mod: ModListItem) {
+fun ModLoadPageEffect(mainActivity: MainActivity, mod: Mod) {
 	mainActivity.onPageOpened()
 	try {
 		YandexMetrica.reportEvent("ModLoadPage")
@@ -85,7 +86,7 @@ fun ModLoadPageEffect(mainActivity: MainActivity, mod: ModListItem) {
 		ConfigHolder.config = y5.j_2().d(ConfigData::class.java, configJson) as ConfigData?
 	}
 	val config = ConfigHolder.config!!
-	if(config.getAds().isEnabled()) {
+	if(config.ads.enabled) {
 		// Ads are shown only when the config enables them.
 		Appodeal.show(mainActivity, 8)
 	}

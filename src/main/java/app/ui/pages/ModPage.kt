@@ -26,7 +26,7 @@ import com.appodeal.ads.Appodeal
 import com.yandex.metrica.YandexMetrica
 import components.PrimaryButton
 import components.SecondaryButton
-import data.ConfigHolder
+import storage.ConfigHolder
 import model.ConfigData
 import moderncity.mapapp.mcpegame.MainActivity
 import moderncity.mapapp.mcpegame.R
@@ -46,7 +46,7 @@ fun ModPage(mainActivity: MainActivity) {
 	}
 	// Throws if the stored JSON is missing or does not parse to a ConfigData.
 	val cfg = ConfigHolder.config!!
-	val mods = cfg.getMods()
+	val mods = cfg.mods
 	// -1 means no mod chosen in this process; fall back to the persisted index, defaulting to the
 	// first mod.
 	if(ModIndexHolder.index == -1) {
@@ -71,14 +71,14 @@ fun ModPage(mainActivity: MainActivity) {
 		Row(Modifier.fillMaxWidth().padding(40.dp)) {
 			Box(n0_2.f(Modifier.fillMaxWidth())) {
 				SecondaryButton(stringResource(R.string.tnlmumtnlmum_back)) {
-					mainActivity.getNavController().navigateUp()
+					mainActivity.navController.navigateUp()
 				}
 			}
 			Spacer(Modifier.padding(horizontal = 40.dp))
 			Box(n0_2.f(Modifier.fillMaxWidth())) {
 				PrimaryButton(stringResource(R.string.tnlmumtnlmum_scr_mod_btn_install)) {
 					// Goes to the loading page, which starts the install work when it opens.
-					mainActivity.getNavController().navigate("ModLoadPage")
+					mainActivity.navController.navigate("ModLoadPage")
 				}
 			}
 		}
@@ -105,7 +105,7 @@ fun ModPageEffect(mainActivity: MainActivity) {
 		ConfigHolder.config = y5.j_2().d(ConfigData::class.java, configJson) as ConfigData?
 	}
 	val config = ConfigHolder.config!!
-	if(config.getAds().isEnabled()) {
+	if(config.ads.enabled) {
 		// Ads are shown only when the config enables them.
 		Appodeal.show(mainActivity, 8)
 	}

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import app.ui.components.scaledSp
+import components.scaledSp
 
 import moderncity.mapapp.mcpegame.MainActivity
 import moderncity.mapapp.mcpegame.R
@@ -84,7 +84,7 @@ fun StartPage(mainActivity: MainActivity){
             Handler(mainLooper).post {
                 // Navigation is posted to the main looper because the NavController must be used
                 // on the main thread.
-                mainActivity.navController.navigate(MainPage.Main.name, StartNavOptions)
+                mainActivity.navController.navigate("MainPage", StartNavOptions)
             }
         }.start()
     }

@@ -5,7 +5,7 @@ import android.util.Base64;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public final class Base64Codec implements Decoder, Encoder {
 
     @Override
     public final Map<String, List<String>> getHeaders() {
-        return (Map) EmptyMap.INSTANCE;
+        return (Map) MapsKt.emptyMap();
     }
 
     @Override

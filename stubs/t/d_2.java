@@ -1,0 +1,14 @@
+// Stand-in under a shrunk (R8) name: the remembered Box measure policy (top start alignment).
+package t;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import b0.h_2;
+
+public final class d_2 {
+    public static MeasurePolicy c(boolean propagateMinConstraints, h_2 composer) {
+        return BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints, composer.c, 0);
+    }
+}
