@@ -137,12 +137,16 @@ fun requestConfig(mainActivity: MainActivity) {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     // Any non-2xx status is treated like a network failure and offers a retry.
                     if (response.isSuccessful) {
-                        // The body is read once as a string and parsed into ConfigData. A null body
-                        // throws here, on the callback thread.
-                        val data = Gson().fromJson(
-                            String(response.body()!!.string().toByteArray(StandardCharsets.UTF_8)),
-                            ConfigData::class.java
-                        )
+                        // The body is read once as a string and parsed into ConfigData. A missing or
+                        // malformed body is a failed load and offers a retry.
+                        val data = try {
+                            Gson().fromJson(
+                                String(response.body()!!.string().toByteArray(StandardCharsets.UTF_8)),
+                                ConfigData::class.java
+                            )
+                        } catch (e: Exception) {
+                            return showLoadError(mainActivity)
+                        }
                         ConfigHolder.config = data
 
                         // Fall back to the stored copy when nothing usable was received
@@ -150,8 +154,9 @@ fun requestConfig(mainActivity: MainActivity) {
                             val sp1: SharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
                             val json: String? = sp1.getString("DATA", "")
                             // A missing key yields an empty string. Gson then returns null for it,
-                            // so the config can still be null.
+                            // and with no config at all the load failed and offers a retry.
                             ConfigHolder.config = Gson().fromJson(json, ConfigData::class.java)
+                                ?: return showLoadError(mainActivity)
                         }
 
                         val sp: SharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
@@ -160,8 +165,7 @@ fun requestConfig(mainActivity: MainActivity) {
                         // overwrites the good copy. commit() writes synchronously.
                         sp.edit().putString("DATA", json1).commit()
 
-                        // Appodeal is initialized only when the config turns ads on. A config that
-                        // is still null here throws.
+                        // Appodeal is initialized only when the config turns ads on.
                         if (ConfigHolder.config!!.ads.enabled) {
                             val key = mainActivity.getString(R.string.tnlmumtnlmum_appodeal_key)
                             Appodeal.set728x90Banners(false)

@@ -80,8 +80,14 @@ class LaunchTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor("the second error dialog") { ShadowAlertDialog.getLatestAlertDialog() !== dialog }
 
+        // A malformed body, then an empty one with no stored copy to fall back to, also offer a retry.
         backend.configStatus = 200
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        for (body in listOf("<html>", "", null)) {
+            backend.configBody = body
+            val shown = ShadowAlertDialog.getLatestAlertDialog()
+            shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            if (body != null) waitFor("the error dialog for '$body'") { ShadowAlertDialog.getLatestAlertDialog() !== shown }
+        }
         toMainPage(activity)
     }
 

@@ -69,6 +69,10 @@ class ModFlowTest {
 
         activity.click("Back")
         waitFor("the main page") { "How to install" in activity.texts() }
+        // Another mod chosen after going back is the one shown.
+        activity.click("Sky Castle")
+        waitFor("the other mod page") { "Install" in activity.texts() }
+        assertEquals("Sky Castle", activity.texts().first())
     }
 
     @Test
