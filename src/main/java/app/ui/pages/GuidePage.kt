@@ -50,7 +50,7 @@ fun GuidePage(mainActivity: MainActivity){
     ){
 
         LazyColumn(
-            b0.e0_2.c(Modifier.fillMaxSize()),
+            Modifier.fillMaxSize().weight(1f),
             content = { item(content = GuideItems.guideItemContent) }
         )
 
@@ -75,7 +75,7 @@ fun GuidePage(mainActivity: MainActivity){
 
         // Blank space reserved at the bottom of the column.
         Spacer(
-            Modifier.Companion.fillMaxWidth().height(50.dp)
+            Modifier.fillMaxWidth().height(50.dp)
         )
 
     }
@@ -95,10 +95,9 @@ fun GuidePage(mainActivity: MainActivity){
             } catch (e: Exception) {
             }
 
-            // Ads show only when the config enables them; 8 is passed through to Appodeal as the
-            // ad type.
+            // The bottom banner shows only when the config enables ads.
             if (getConfig(mainActivity).ads.enabled)
-                Appodeal.show(mainActivity, 8)
+                Appodeal.show(mainActivity, Appodeal.BANNER_BOTTOM)
 
         }
 

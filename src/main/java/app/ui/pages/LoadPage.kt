@@ -32,8 +32,6 @@ import com.yandex.metrica.YandexMetrica
 
 import components.scaledSp
 
-import java.nio.charset.StandardCharsets
-
 import model.ConfigData
 
 import moderncity.mapapp.mcpegame.Apptnlmum
@@ -141,7 +139,7 @@ fun requestConfig(mainActivity: MainActivity) {
                         // malformed body is a failed load and offers a retry.
                         val data = try {
                             Gson().fromJson(
-                                String(response.body()!!.string().toByteArray(StandardCharsets.UTF_8)),
+                                response.body()!!.string(),
                                 ConfigData::class.java
                             )
                         } catch (e: Exception) {

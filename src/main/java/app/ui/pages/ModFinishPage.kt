@@ -12,6 +12,7 @@ import b0.o2_2
 import b0.w0_2
 import com.applovin.exoplayer2.b.n0_2
 import com.appodeal.ads.Appodeal
+import com.google.gson.Gson
 import com.yandex.metrica.YandexMetrica
 import components.Components
 import java.io.File
@@ -42,7 +43,7 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
         val prefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
 
         val v = prefs.getString("DATA", "")
-        ConfigHolder.config = y5.j_2().d(ConfigData::class.java, v)
+        ConfigHolder.config = Gson().fromJson(v, ConfigData::class.java)
     }
 
     val config = ConfigHolder.config!!
@@ -399,15 +400,14 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
                 val prefs = context.getSharedPreferences("", Context.MODE_PRIVATE)
 
                 val v = prefs.getString("DATA", "")
-                ConfigHolder.config = y5.j_2().d(ConfigData::class.java, v)
+                ConfigHolder.config = Gson().fromJson(v, ConfigData::class.java)
             }
 
             val config = ConfigHolder.config!!
 
             if (config.ads.enabled) {
-                // An ad is shown only when ads are enabled in the config. The value 8 is passed to
-                // Appodeal unchanged.
-                Appodeal.show(mainActivity, 8)
+                // The bottom banner is shown only when ads are enabled in the config.
+                Appodeal.show(mainActivity, Appodeal.BANNER_BOTTOM)
             }
         }
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.appodeal.ads.Appodeal
+import com.google.gson.Gson
 import com.yandex.metrica.YandexMetrica
 import storage.ConfigHolder
 import model.ConfigData
@@ -39,7 +40,7 @@ fun ModLoadPage(mainActivity: MainActivity) {
 	if(ConfigHolder.config == null) {
 		val cfg = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
 		val json = cfg.getString("DATA", "")
-		ConfigHolder.config = y5.j_2().d(ConfigData::class.java, json) as ConfigData?
+		ConfigHolder.config = Gson().fromJson(json, ConfigData::class.java)
 	}
 	// Throws if the stored JSON is missing or does not parse to a ConfigData.
 	val cfg = ConfigHolder.config!!
@@ -61,7 +62,7 @@ fun ModLoadPage(mainActivity: MainActivity) {
 	// Half-transparent light overlay (alpha 0x80) drawn over the cropped background image.
 	Spacer(Modifier.fillMaxSize().background(Color(0x80F9F9F9), RectangleShape))
 	Column(Modifier.fillMaxSize()) {
-		LazyColumn(b0.e0_2.c(Modifier.fillMaxSize())) {
+		LazyColumn(Modifier.fillMaxSize().weight(1f)) {
 			item { ModListItem(mod)(this, b0.h_2(currentComposer), 0) }
 		}
 		Spacer(Modifier.height(20.dp))
@@ -83,12 +84,12 @@ fun ModLoadPageEffect(mainActivity: MainActivity, mod: Mod) {
 	if(ConfigHolder.config == null) {
 		val cfg = context.getSharedPreferences("", Context.MODE_PRIVATE)
 		val configJson = cfg.getString("DATA", "")
-		ConfigHolder.config = y5.j_2().d(ConfigData::class.java, configJson) as ConfigData?
+		ConfigHolder.config = Gson().fromJson(configJson, ConfigData::class.java)
 	}
 	val config = ConfigHolder.config!!
 	if(config.ads.enabled) {
 		// Ads are shown only when the config enables them.
-		Appodeal.show(mainActivity, 8)
+		Appodeal.show(mainActivity, Appodeal.BANNER_BOTTOM)
 	}
 	val mainLooper = Looper.getMainLooper()
 	// Loading runs on a new thread; the main looper is passed so results can be posted back to the

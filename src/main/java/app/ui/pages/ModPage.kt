@@ -21,8 +21,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.applovin.exoplayer2.b.n0_2
 import com.appodeal.ads.Appodeal
+import com.google.gson.Gson
 import com.yandex.metrica.YandexMetrica
 import components.PrimaryButton
 import components.SecondaryButton
@@ -42,7 +42,7 @@ fun ModPage(mainActivity: MainActivity) {
 	if(ConfigHolder.config == null) {
 		val cfg = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
 		val json = cfg.getString("DATA", "")
-		ConfigHolder.config = y5.j_2().d(ConfigData::class.java, json) as ConfigData?
+		ConfigHolder.config = Gson().fromJson(json, ConfigData::class.java)
 	}
 	// Throws if the stored JSON is missing or does not parse to a ConfigData.
 	val cfg = ConfigHolder.config!!
@@ -64,18 +64,18 @@ fun ModPage(mainActivity: MainActivity) {
 	// Half-transparent light overlay (alpha 0x80) drawn over the cropped background image.
 	Spacer(Modifier.fillMaxSize().background(Color(0x80F9F9F9), RectangleShape))
 	Column(Modifier.fillMaxSize()) {
-		LazyColumn(b0.e0_2.c(Modifier.fillMaxSize())) {
+		LazyColumn(Modifier.fillMaxSize().weight(1f)) {
 			item { ModItemContent(mod) }
 		}
 		Spacer(Modifier.height(4.dp))
 		Row(Modifier.fillMaxWidth().padding(40.dp)) {
-			Box(n0_2.f(Modifier.fillMaxWidth())) {
+			Box(Modifier.fillMaxWidth().weight(1f)) {
 				SecondaryButton(stringResource(R.string.tnlmumtnlmum_back)) {
 					mainActivity.navController.navigateUp()
 				}
 			}
 			Spacer(Modifier.padding(horizontal = 40.dp))
-			Box(n0_2.f(Modifier.fillMaxWidth())) {
+			Box(Modifier.fillMaxWidth().weight(1f)) {
 				PrimaryButton(stringResource(R.string.tnlmumtnlmum_scr_mod_btn_install)) {
 					// Goes to the loading page, which starts the install work when it opens.
 					mainActivity.navController.navigate("ModLoadPage")
@@ -102,11 +102,11 @@ fun ModPageEffect(mainActivity: MainActivity) {
 	if(ConfigHolder.config == null) {
 		val cfg = context.getSharedPreferences("", Context.MODE_PRIVATE)
 		val configJson = cfg.getString("DATA", "")
-		ConfigHolder.config = y5.j_2().d(ConfigData::class.java, configJson) as ConfigData?
+		ConfigHolder.config = Gson().fromJson(configJson, ConfigData::class.java)
 	}
 	val config = ConfigHolder.config!!
 	if(config.ads.enabled) {
 		// Ads are shown only when the config enables them.
-		Appodeal.show(mainActivity, 8)
+		Appodeal.show(mainActivity, Appodeal.BANNER_BOTTOM)
 	}
 }

@@ -17,13 +17,13 @@ public final class Base64Codec implements Decoder, Encoder {
 
     @Override
     public final Map<String, List<String>> getHeaders() {
-        return (Map) MapsKt.emptyMap();
+        return MapsKt.emptyMap();
     }
 
     @Override
     public final byte[] decode(String type, byte[] data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        byte[] decode = Base64.decode(data, 0);
+        byte[] decode = Base64.decode(data, Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(decode, "decode(data, Base64.DEFAULT)");
         return decode;
     }
@@ -33,7 +33,7 @@ public final class Base64Codec implements Decoder, Encoder {
         Intrinsics.checkNotNullParameter(data, "data");
         // Default flags insert line breaks into long output, so the encoded bytes may hold
         // newlines.
-        byte[] encode = Base64.encode(data, 0);
+        byte[] encode = Base64.encode(data, Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(encode, "encode(data, Base64.DEFAULT)");
         return encode;
     }
