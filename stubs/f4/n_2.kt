@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.runtime.Composer
 import b0.emit
-import b0.h_2
 import coil.compose.AsyncImage
 
 object n_2 {
     fun a(
         model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Painter?, error: Painter?,
         fallback: Painter?, contentScale: ContentScale, alpha: Float, colorFilter: ColorFilter?, filterQuality: Int,
-        composer: h_2, changed: Int, defaults: Int
+        composer: Composer, changed: Int, defaults: Int
     ) = composer.emit { AsyncImage(model, contentDescription, modifier, contentScale = contentScale) }
 }

@@ -2,7 +2,6 @@
 // pages call: each hands on to the real member of the same role.
 package t
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -27,9 +26,3 @@ class f0_2(start: Float, top: Float, end: Float, bottom: Float, mask: Int) : Mod
     (if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,
     (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp
 )
-
-/** Arrangement.Start and Arrangement.Top */
-object a_2 {
-    val a: Arrangement.Horizontal = Arrangement.Start
-    val b: Arrangement.Vertical = Arrangement.Top
-}

@@ -2,13 +2,12 @@
 package t;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import b0.h_2;
-
 public final class d_2 {
-    public static MeasurePolicy c(boolean propagateMinConstraints, h_2 composer) {
-        return BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints, composer.c, 0);
+    public static MeasurePolicy c(boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints, composer, 0);
     }
 }

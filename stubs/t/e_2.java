@@ -3,13 +3,12 @@ package t;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import b0.h_2;
-
 public final class e_2 {
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, h_2 composer) {
-        return ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer.c, 0);
+    public static MeasurePolicy a(Arrangement.Vertical arrangement, Composer composer) {
+        return ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
     }
 }

@@ -2,12 +2,11 @@
 package t;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import b0.h_2;
-
 public final class g0_2 {
-    public static void a(Modifier modifier, h_2 composer, int changed) {
-        SpacerKt.Spacer(modifier, composer.c, changed);
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
     }
 }

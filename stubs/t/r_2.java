@@ -3,13 +3,12 @@ package t;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import b0.h_2;
-
 public final class r_2 {
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, h_2 composer) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer.c, 0);
+    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
     }
 }

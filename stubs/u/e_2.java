@@ -5,11 +5,11 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
-import b0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class e_2 {
     public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
                          Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-                         FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<g0_2, Unit> content,
-                         h_2 composer, int changed, int defaults) {
+                         FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<LazyListScope, Unit> content,
+                         Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, scope -> content.invoke(new g0_2(scope)), composer.c, changed, defaults);
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -67,16 +68,16 @@ private fun PageButton(text: String, onClick: () -> Unit, background: Color) {
 /** The components above in the compiled form that the compiled-form pages call. */
 object Components {
 
-    fun topBar(changed: Int, composer: b0.h_2, title: String) = composer.emit { TitleText(title) }
+    fun topBar(changed: Int, composer: Composer, title: String) = composer.emit { TitleText(title) }
 
-    fun primaryButton(text: String, onClick: () -> Unit, composer: b0.h_2, changed: Int) =
+    fun primaryButton(text: String, onClick: () -> Unit, composer: Composer, changed: Int) =
         composer.emit { PrimaryButton(text, onClick) }
 
-    fun secondaryButton(text: String, onClick: () -> Unit, composer: b0.h_2, changed: Int) =
+    fun secondaryButton(text: String, onClick: () -> Unit, composer: Composer, changed: Int) =
         composer.emit { SecondaryButton(text, onClick) }
 }
 
 object FontSizes {
 
-    fun scaled(n: Int, composer: b0.h_2) = scaledSp(n)
+    fun scaled(n: Int, composer: Composer) = scaledSp(n)
 }

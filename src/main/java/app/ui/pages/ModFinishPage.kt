@@ -4,8 +4,19 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.ui.platform.a1_2
-import androidx.compose.ui.platform.q2_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.core.content.FileProvider
 import b0.h3_2
 import b0.o2_2
@@ -21,7 +32,6 @@ import model.Mod
 import moderncity.mapapp.mcpegame.MainActivity
 import moderncity.mapapp.mcpegame.R
 import q.k1_2
-import r0.k0_2
 import state.ModIndexHolder
 import storage.ConfigHolder
 import t.e0_2
@@ -31,9 +41,10 @@ import t.g0_2
  * Builds the finish screen for the selected mod. The changed flags are passed back into the
  * restart lambda at the end, so recomposition redraws the page with the same activity.
  */
-fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: Int) {
+@OptIn(InternalComposeApi::class)
+fun ModFinishPage(mainActivity: MainActivity, parentComposer: Composer?, changed: Int) {
 
-    val composer = parentComposer!!.f(-592500973)
+    val composer = parentComposer!!.startRestartGroup(-592500973)
 
     // The config is only loaded from preferences when nothing is cached yet. A missing "DATA"
     // entry passes an empty string to the parser, and the non-null assertion below throws if the
@@ -60,42 +71,42 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
     // The mod list is not bounds-checked, so a stored index past the end of the list throws here.
     val mod = mods[ModIndexHolder.index]
 
-    val modifier = m0.i_2.a_2.c
+    val modifier = Modifier
 
     // background image with a translucent overlay on top
-    k1_2.a(j1.b_2.a(R.drawable.dr_b, composer), null, e0_2.a(), null, f1.f_2.a_2.a, 0.0f, null, composer,
+    k1_2.a(j1.b_2.a(R.drawable.dr_b, composer), null, e0_2.a(), null, ContentScale.Crop, 0.0f, null, composer,
         25016, 104)
 
-    g0_2.a(q.h_2.a(e0_2.a(), r0.y_2.b(2163866105L), k0_2.a), composer, 0)
+    g0_2.a(q.h_2.a(e0_2.a(), Color(2163866105L), RectangleShape), composer, 0)
 
     // page column
     val columnModifier = e0_2.a()
-    composer.s(-483455358)
-    val columnPolicy = t.e_2.a(t.a_2.b, composer)
-    composer.s(-1323940314)
-    val densityLocal = a1_2.e_4
-    val density = composer.l(densityLocal) as y1.c_2
-    val layoutDirectionLocal = a1_2.k_3
-    val layoutDirection = composer.l(layoutDirectionLocal) as y1.j_2
-    val viewConfigurationLocal = a1_2.o_3
-    val viewConfiguration = composer.l(viewConfigurationLocal) as q2_2
+    composer.startReplaceableGroup(-483455358)
+    val columnPolicy = t.e_2.a(Arrangement.Top, composer)
+    composer.startReplaceableGroup(-1323940314)
+    val densityLocal = LocalDensity
+    val density = composer.consume(densityLocal)
+    val layoutDirectionLocal = LocalLayoutDirection
+    val layoutDirection = composer.consume(layoutDirectionLocal)
+    val viewConfigurationLocal = LocalViewConfiguration
+    val viewConfiguration = composer.consume(viewConfigurationLocal)
     val nodeConstructor = h1.g_2.a_2.b_4
     val columnContent = f1.o_2.a(columnModifier)
     // Every layout node below repeats the same sequence: begin a group, create or reuse the node,
     // set the measure policy, density, layout direction and view configuration, then emit the
     // content. The group ends must match these starts exactly in count and order.
-    if (composer.a !is b0.d_2) {
+    if (composer.applier !is Applier<*>) {
         a6.b_2.d()
     }
-    composer.w()
+    composer.startReusableNode()
     // A new node is created only while inserting. During recomposition the existing node is
     // reused.
-    if (composer.L) {
-        composer.y(nodeConstructor)
+    if (composer.inserting) {
+        composer.createNode(nodeConstructor)
     } else {
-        composer.k()
+        composer.useNode()
     }
-    composer.x = false
+    composer.disableReusing()
     val setMeasurePolicy = h1.g_2.a_2.e_4
     h3_2.a(composer, columnPolicy, setMeasurePolicy)
     val setDensity = h1.g_2.a_2.d_4
@@ -104,14 +115,14 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
     h3_2.a(composer, layoutDirection, setLayoutDirection)
     val setViewConfiguration = h1.g_2.a_2.g
     h3_2.a(composer, viewConfiguration, setViewConfiguration)
-    composer.b()
+    composer.enableReusing()
     columnContent.invoke(o2_2(composer), composer, 0)
-    composer.s(2058660585)
-    composer.s(-1163856341)
+    composer.startReplaceableGroup(2058660585)
+    composer.startReplaceableGroup(-1163856341)
 
     val listModifier = b0.e0_2.c(e0_2.a())
-    u.e_2.a(listModifier, null, null, false, null, null, null, false, { listScope: u.g0_2 ->
-        listScope.b(null, null, i0.b_2.c(-747781603, { ModFinishItem(mod) }, true))
+    u.e_2.a(listModifier, null, null, false, null, null, null, false, { listScope: LazyListScope ->
+        listScope.item(null, null, i0.b_2.c(-747781603, { ModFinishItem(mod) }, true))
     }, composer, 0, 254)
 
     g0_2.a(e0_2.c(modifier, 4f), composer, 6)
@@ -120,31 +131,31 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
 
     // finish button
     val finishBoxModifier = t.j_2.a(e0_2.b(modifier), horizontalPadding)
-    composer.s(733328855)
+    composer.startReplaceableGroup(733328855)
     val finishBoxPolicy = t.d_2.c(false, composer)
-    composer.s(-1323940314)
-    val finishBoxDensity = composer.l(densityLocal) as y1.c_2
-    val finishBoxLayoutDirection = composer.l(layoutDirectionLocal) as y1.j_2
-    val finishBoxViewConfiguration = composer.l(viewConfigurationLocal) as q2_2
+    composer.startReplaceableGroup(-1323940314)
+    val finishBoxDensity = composer.consume(densityLocal)
+    val finishBoxLayoutDirection = composer.consume(layoutDirectionLocal)
+    val finishBoxViewConfiguration = composer.consume(viewConfigurationLocal)
     val finishBoxContent = f1.o_2.a(finishBoxModifier)
-    if (composer.a !is b0.d_2) {
+    if (composer.applier !is Applier<*>) {
         a6.b_2.d()
     }
-    composer.w()
-    if (composer.L) {
-        composer.y(nodeConstructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeConstructor)
     } else {
-        composer.k()
+        composer.useNode()
     }
-    composer.x = false
+    composer.disableReusing()
     h3_2.a(composer, finishBoxPolicy, setMeasurePolicy)
     h3_2.a(composer, finishBoxDensity, setDensity)
     h3_2.a(composer, finishBoxLayoutDirection, setLayoutDirection)
     h3_2.a(composer, finishBoxViewConfiguration, setViewConfiguration)
-    composer.b()
+    composer.enableReusing()
     finishBoxContent.invoke(o2_2(composer), composer, 0)
-    composer.s(2058660585)
-    composer.s(-2137368960)
+    composer.startReplaceableGroup(2058660585)
+    composer.startReplaceableGroup(-2137368960)
 
     Components.primaryButton(
         j1.c_2.a(R.string.tnlmumtnlmum_scr_mod_finish_btn, composer),
@@ -242,109 +253,109 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
     )
 
     // These group ends close the finish box in reverse order of the starts above.
-    composer.Q(false)
-    composer.Q(false)
-    composer.Q(true)
-    composer.Q(false)
-    composer.Q(false)
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+    composer.endNode()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
 
     g0_2.a(e0_2.c(modifier, 14f), composer, 6)
 
     // row with the back and guide buttons
     val rowModifier = t.j_2.a(e0_2.b(modifier), horizontalPadding)
-    composer.s(693286680)
-    val rowPolicy = t.r_2.a(t.a_2.a, m0.a_2.a_3.c, composer)
-    composer.s(-1323940314)
-    val rowDensity = composer.l(densityLocal) as y1.c_2
-    val rowLayoutDirection = composer.l(layoutDirectionLocal) as y1.j_2
-    val rowViewConfiguration = composer.l(viewConfigurationLocal) as q2_2
+    composer.startReplaceableGroup(693286680)
+    val rowPolicy = t.r_2.a(Arrangement.Start, Alignment.Top, composer)
+    composer.startReplaceableGroup(-1323940314)
+    val rowDensity = composer.consume(densityLocal)
+    val rowLayoutDirection = composer.consume(layoutDirectionLocal)
+    val rowViewConfiguration = composer.consume(viewConfigurationLocal)
     val rowContent = f1.o_2.a(rowModifier)
-    if (composer.a !is b0.d_2) {
+    if (composer.applier !is Applier<*>) {
         a6.b_2.d()
     }
-    composer.w()
-    if (composer.L) {
-        composer.y(nodeConstructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeConstructor)
     } else {
-        composer.k()
+        composer.useNode()
     }
-    composer.x = false
+    composer.disableReusing()
     h3_2.a(composer, rowPolicy, setMeasurePolicy)
     h3_2.a(composer, rowDensity, setDensity)
     h3_2.a(composer, rowLayoutDirection, setLayoutDirection)
     h3_2.a(composer, rowViewConfiguration, setViewConfiguration)
-    composer.b()
+    composer.enableReusing()
     rowContent.invoke(o2_2(composer), composer, 0)
-    composer.s(2058660585)
-    composer.s(-678309503)
+    composer.startReplaceableGroup(2058660585)
+    composer.startReplaceableGroup(-678309503)
 
     val backBoxModifier = n0_2.f(e0_2.b(modifier))
-    composer.s(733328855)
+    composer.startReplaceableGroup(733328855)
     val backBoxPolicy = t.d_2.c(false, composer)
-    composer.s(-1323940314)
-    val backBoxDensity = composer.l(densityLocal) as y1.c_2
-    val backBoxLayoutDirection = composer.l(layoutDirectionLocal) as y1.j_2
-    val backBoxViewConfiguration = composer.l(viewConfigurationLocal) as q2_2
+    composer.startReplaceableGroup(-1323940314)
+    val backBoxDensity = composer.consume(densityLocal)
+    val backBoxLayoutDirection = composer.consume(layoutDirectionLocal)
+    val backBoxViewConfiguration = composer.consume(viewConfigurationLocal)
     val backBoxContent = f1.o_2.a(backBoxModifier)
-    if (composer.a !is b0.d_2) {
+    if (composer.applier !is Applier<*>) {
         a6.b_2.d()
     }
-    composer.w()
-    if (composer.L) {
-        composer.y(nodeConstructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeConstructor)
     } else {
-        composer.k()
+        composer.useNode()
     }
-    composer.x = false
+    composer.disableReusing()
     h3_2.a(composer, backBoxPolicy, setMeasurePolicy)
     h3_2.a(composer, backBoxDensity, setDensity)
     h3_2.a(composer, backBoxLayoutDirection, setLayoutDirection)
     h3_2.a(composer, backBoxViewConfiguration, setViewConfiguration)
-    composer.b()
+    composer.enableReusing()
     backBoxContent.invoke(o2_2(composer), composer, 0)
-    composer.s(2058660585)
-    composer.s(-2137368960)
+    composer.startReplaceableGroup(2058660585)
+    composer.startReplaceableGroup(-2137368960)
 
     Components.secondaryButton(j1.c_2.a(R.string.tnlmumtnlmum_back, composer), {
 
         mainActivity.navController.navigateUp()},
         composer, 0)
 
-    composer.Q(false)
-    composer.Q(false)
-    composer.Q(true)
-    composer.Q(false)
-    composer.Q(false)
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+    composer.endNode()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
 
     // This spacer separates the back and guide buttons horizontally using the page padding.
     g0_2.a(t.f0_2(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), composer, 6)
 
     val guideBoxModifier = n0_2.f(e0_2.b(modifier))
-    composer.s(733328855)
+    composer.startReplaceableGroup(733328855)
     val guideBoxPolicy = t.d_2.c(false, composer)
-    composer.s(-1323940314)
-    val guideBoxDensity = composer.l(densityLocal) as y1.c_2
-    val guideBoxLayoutDirection = composer.l(layoutDirectionLocal) as y1.j_2
-    val guideBoxViewConfiguration = composer.l(viewConfigurationLocal) as q2_2
+    composer.startReplaceableGroup(-1323940314)
+    val guideBoxDensity = composer.consume(densityLocal)
+    val guideBoxLayoutDirection = composer.consume(layoutDirectionLocal)
+    val guideBoxViewConfiguration = composer.consume(viewConfigurationLocal)
     val guideBoxContent = f1.o_2.a(guideBoxModifier)
-    if (composer.a !is b0.d_2) {
+    if (composer.applier !is Applier<*>) {
         a6.b_2.d()
     }
-    composer.w()
-    if (composer.L) {
-        composer.y(nodeConstructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeConstructor)
     } else {
-        composer.k()
+        composer.useNode()
     }
-    composer.x = false
+    composer.disableReusing()
     h3_2.a(composer, guideBoxPolicy, setMeasurePolicy)
     h3_2.a(composer, guideBoxDensity, setDensity)
     h3_2.a(composer, guideBoxLayoutDirection, setLayoutDirection)
     h3_2.a(composer, guideBoxViewConfiguration, setViewConfiguration)
-    composer.b()
+    composer.enableReusing()
     guideBoxContent.invoke(o2_2(composer), composer, 0)
-    composer.s(2058660585)
-    composer.s(-2137368960)
+    composer.startReplaceableGroup(2058660585)
+    composer.startReplaceableGroup(-2137368960)
 
     Components.secondaryButton(j1.c_2.a(R.string.tnlmumtnlmum_scr_main_btn_guide, composer), {
 
@@ -353,26 +364,26 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
 
     // These ends close the guide box, then the row. The column itself is closed after the bottom
     // spacers.
-    composer.Q(false)
-    composer.Q(false)
-    composer.Q(true)
-    composer.Q(false)
-    composer.Q(false)
-    composer.Q(false)
-    composer.Q(false)
-    composer.Q(true)
-    composer.Q(false)
-    composer.Q(false)
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+    composer.endNode()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+    composer.endNode()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
 
     g0_2.a(e0_2.c(modifier, 20f), composer, 6)
 
     g0_2.a(e0_2.c(e0_2.b(modifier), 50f), composer, 6)
 
-    composer.Q(false)
-    composer.Q(false)
-    composer.Q(true)
-    composer.Q(false)
-    composer.Q(false)
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+    composer.endNode()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
 
     // This effect runs when the page enters composition, so the event report and the ad are not
     // repeated on every recomposition.
@@ -416,11 +427,11 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: b0.h_2?, changed: 
     }, composer)
 
     // recompose this page with the same arguments
-    val scope = composer.T()
+    val scope = composer.endRestartGroup()
     // There is no scope when nothing was read that could trigger a restart, so there is no need to
     // register one.
     if (scope != null) {
-        scope.d = { nextComposer: b0.h_2, _: Int ->
+        scope.updateScope { nextComposer: Composer, _: Int ->
             ModFinishPage(mainActivity, nextComposer, changed or 1)
         }
     }

@@ -1,7 +1,19 @@
 package app.ui.pages
 
-import androidx.compose.ui.platform.a1_2
-import androidx.compose.ui.platform.q2_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import b0.h3_2
 import b0.o2_2
 import components.Components
@@ -14,15 +26,16 @@ import t.g0_2
 /**
  * A list item that renders a mod's header: top bar, first image, load button and description.
  */
-class ModListItem(val mod: Mod):(u.f_2, b0.h_2, Int)->Unit{
+class ModListItem(val mod: Mod):(LazyItemScope, Composer, Int)->Unit{
 
-override operator fun invoke(itemScope: u.f_2, composer: b0.h_2, changed: Int){
+@OptIn(InternalComposeApi::class)
+override operator fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int){
 
     // The item is skipped when the changed flags show no argument change and the composer allows
     // skipping. In that case nothing is emitted and previous content is kept.
-    if ((changed and 0x51) == 16 && composer.g()) {
+    if ((changed and 0x51) == 16 && composer.skipping) {
 
-        composer.A()
+        composer.skipToGroupEnd()
 
     } else {
 
@@ -34,7 +47,7 @@ override operator fun invoke(itemScope: u.f_2, composer: b0.h_2, changed: Int){
         // entry that is not a String.
         val image = mod.images[0] as String
 
-        val modifier = m0.i_2.a_2.c
+        val modifier = Modifier
 
         val horizontalPadding = 40f
 
@@ -48,13 +61,13 @@ override operator fun invoke(itemScope: u.f_2, composer: b0.h_2, changed: Int){
                             modifier, horizontalPadding
                         )
                     ),
-                    w.e_2.a(8)
+                    RoundedCornerShape(8.dp)
                 ), 211f
             ),
             null,
             null,
             null,
-            f1.f_2.a_2.a,
+            ContentScale.Crop,
             0.0f,
             null,
             0,
@@ -76,34 +89,34 @@ override operator fun invoke(itemScope: u.f_2, composer: b0.h_2, changed: Int){
 
         // box with the load button
         val boxModifier = t.j_2.a(e0_2.b(modifier), horizontalPadding)
-        composer.s(733328855)
+        composer.startReplaceableGroup(733328855)
         val boxPolicy = t.d_2.c(false, composer)
-        composer.s(-1323940314)
-        val density = composer.l(a1_2.e_4) as y1.c_2
-        val layoutDirection = composer.l(a1_2.k_3) as y1.j_2
-        val viewConfiguration = composer.l(a1_2.o_3) as q2_2
+        composer.startReplaceableGroup(-1323940314)
+        val density = composer.consume(LocalDensity)
+        val layoutDirection = composer.consume(LocalLayoutDirection)
+        val viewConfiguration = composer.consume(LocalViewConfiguration)
         val nodeConstructor = h1.g_2.a_2.b_4
         val boxContent = f1.o_2.a(boxModifier)
         // This is the same node setup as the page layouts, with accessors used in place of fields.
         // Each group start must be balanced by the end calls after the button.
-        if (composer.h() !is b0.d_2) {
+        if (composer.applier !is Applier<*>) {
             a6.b_2.d()
         }
-        composer.w()
-        if (composer.d()) {
-            composer.y(nodeConstructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor)
         } else {
-            composer.k()
+            composer.useNode()
         }
-        composer.x()
+        composer.disableReusing()
         h3_2.a(composer, boxPolicy, h1.g_2.a_2.e_4)
         h3_2.a(composer, density, h1.g_2.a_2.d_4)
         h3_2.a(composer, layoutDirection, h1.g_2.a_2.f)
         h3_2.a(composer, viewConfiguration, h1.g_2.a_2.g)
-        composer.b()
+        composer.enableReusing()
         boxContent.invoke(o2_2(composer), composer, 0)
-        composer.s(2058660585)
-        composer.s(-2137368960)
+        composer.startReplaceableGroup(2058660585)
+        composer.startReplaceableGroup(-2137368960)
 
         // The load button here is wired to the shared no-op action, so pressing it has no effect.
         Components.primaryButton(
@@ -114,11 +127,11 @@ override operator fun invoke(itemScope: u.f_2, composer: b0.h_2, changed: Int){
         )
 
         // These calls close the box's groups and node in reverse order of the starts above.
-        composer.C()
-        composer.C()
-        composer.n()
-        composer.C()
-        composer.C()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
 
         g0_2.a(
             e0_2.c(
@@ -134,14 +147,14 @@ override operator fun invoke(itemScope: u.f_2, composer: b0.h_2, changed: Int){
         z.z_2.b(
             description,
             t.j_2.a(e0_2.b(modifier), horizontalPadding),
-            r0.y_2.b(4280031770L),
+            Color(4280031770L),
             FontSizes.scaled(16, composer),
             null,
-            r1.q_2.g,
+            FontWeight.Bold,
             null,
             0L,
             null,
-            x1.g_2(4),
+            TextAlign.Justify,
             0L,
             0,
             false,

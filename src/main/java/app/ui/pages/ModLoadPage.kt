@@ -63,7 +63,7 @@ fun ModLoadPage(mainActivity: MainActivity) {
 	Spacer(Modifier.fillMaxSize().background(Color(0x80F9F9F9), RectangleShape))
 	Column(Modifier.fillMaxSize()) {
 		LazyColumn(Modifier.fillMaxSize().weight(1f)) {
-			item { ModListItem(mod)(this, b0.h_2(currentComposer), 0) }
+			item { ModListItem(mod)(this, currentComposer, 0) }
 		}
 		Spacer(Modifier.height(20.dp))
 		Spacer(Modifier.fillMaxWidth().height(50.dp))

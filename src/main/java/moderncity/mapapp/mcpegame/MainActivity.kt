@@ -46,7 +46,7 @@ class MainActivity : ComponentActivity() {
                 composable("GuidePage") { GuidePage(this@MainActivity) }
                 composable("ModPage") { ModPage(this@MainActivity) }
                 composable("ModLoadPage") { ModLoadPage(this@MainActivity) }
-                composable("ModFinishPage") { ModFinishPage(this@MainActivity, b0.h_2(currentComposer), 0) }
+                composable("ModFinishPage") { ModFinishPage(this@MainActivity, currentComposer, 0) }
             }
         }
     }
