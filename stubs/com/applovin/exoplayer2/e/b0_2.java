@@ -8,6 +8,6 @@ import java.util.Map;
 public final class b0_2 {
     /** The factory's own extractors, whatever the uri. */
     public static h_2[] a(l_2 factory, Uri uri, Map map) {
-        return factory.createExtractors_2();
+        return factory.createExtractors();
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.Map;
 
 public interface l_2 {
-    h_2[] createExtractors_2();
+    h_2[] createExtractors();
 
     h_2[] a(Uri uri, Map map);
 }

@@ -149,8 +149,8 @@ fun requestConfig(mainActivity: MainActivity) {
 
                         // Fall back to the stored copy when nothing usable was received
                         if (ConfigHolder.config == null) {
-                            val sp1: SharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
-                            val json: String? = sp1.getString("DATA", "")
+                            val prefs: SharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
+                            val json: String? = prefs.getString("DATA", "")
                             // A missing key yields an empty string. Gson then returns null for it,
                             // and with no config at all the load failed and offers a retry.
                             ConfigHolder.config = Gson().fromJson(json, ConfigData::class.java)
@@ -158,10 +158,10 @@ fun requestConfig(mainActivity: MainActivity) {
                         }
 
                         val sp: SharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
-                        val json1: String = Gson().toJson(ConfigHolder.config)
+                        val configJson: String = Gson().toJson(ConfigHolder.config)
                         // Stored after the fallback above, so an answer that parses to nothing never
                         // overwrites the good copy. commit() writes synchronously.
-                        sp.edit().putString("DATA", json1).commit()
+                        sp.edit().putString("DATA", configJson).commit()
 
                         // Appodeal is initialized only when the config turns ads on.
                         if (ConfigHolder.config!!.ads.enabled) {

@@ -64,7 +64,7 @@ fun MainPage(mainActivity: MainActivity) {
             // The list length comes from the cached config, so each index passed to ModItem is in
             // range for that same list.
             val mods = getConfig(mainActivity).mods
-            items(mods.size, itemContent = LoadPageItemsLambda(mainActivity))
+            items(mods.size, itemContent = MainPageItemsLambda(mainActivity))
 
         }
 

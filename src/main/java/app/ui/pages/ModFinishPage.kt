@@ -167,9 +167,9 @@ fun ModFinishPage(mainActivity: MainActivity, parentComposer: Composer?, changed
                 val path = mod.path
 
                 try {
-                    val dots = path.split("/")
+                    val segments = path.split("/")
 
-                    val name = dots[dots.size - 1]
+                    val name = segments[segments.size - 1]
 
                     val file = File(name).name
                     val type = file.lastIndexOf('.').let { index ->

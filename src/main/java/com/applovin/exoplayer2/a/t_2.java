@@ -36,7 +36,7 @@ public final class t_2 implements com.applovin.exoplayer2.l.p_2.b_2, l_2, com.ap
     }
 
     @Override
-    public com.applovin.exoplayer2.e.h_2[] createExtractors_2() {
+    public com.applovin.exoplayer2.e.h_2[] createExtractors() {
         return com.applovin.exoplayer2.e.i.a_2.b();
     }
 

@@ -184,7 +184,7 @@ public class AdaptersTest {
         assertTrue(t2.a(s, "m"));
         eq(s, "e_2.m", "m");
         assertFalse(t2.a(s, "x"));
-        eq(t2.createExtractors_2()[0], "i.a_2.b");
+        eq(t2.createExtractors()[0], "i.a_2.b");
         eq(t2.a((Uri) null, null)[0], "i.a_2.b");
         Bundle bundle = new Bundle();
         eq(t2.fromBundle(bundle), "Timeline.a", bundle);

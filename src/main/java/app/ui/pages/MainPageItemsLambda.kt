@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import moderncity.mapapp.mcpegame.MainActivity
 
 // Content of one list entry: the mod item followed by a gap.
-fun LoadPageItemsLambda(activity: MainActivity): @Composable LazyItemScope.(Int) -> Unit = { modIndex ->
+fun MainPageItemsLambda(activity: MainActivity): @Composable LazyItemScope.(Int) -> Unit = { modIndex ->
     ModItem(index = modIndex, activity = activity)
 
     Spacer(modifier = Modifier.height(10.dp))
