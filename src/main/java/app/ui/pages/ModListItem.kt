@@ -97,7 +97,7 @@ override operator fun invoke(itemScope: LazyItemScope, composer: Composer, chang
         val viewConfiguration = composer.consume(LocalViewConfiguration)
         val nodeConstructor = h1.g_2.a_2.b_4
         val boxContent = f1.o_2.a(boxModifier)
-        // This is the same node setup as the page layouts, with accessors used in place of fields.
+        // This is the same node setup as the page layouts.
         // Each group start must be balanced by the end calls after the button.
         if (composer.applier !is Applier<*>) {
             a6.b_2.d()
